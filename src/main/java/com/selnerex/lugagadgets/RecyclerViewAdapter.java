@@ -62,6 +62,14 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             holder.message1.setText(message.getContent());
             holder.dateTime1.setText(getTimeFromTimestamp(message.getTimestamp()));
         }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onItemClick(message);
+                }
+            }
+        });
     }
 
     private String getTimeFromTimestamp(String timestamp) {
