@@ -33,7 +33,8 @@ public class AdminChatTest {
                 "alice_admin", Map.of("m1", message("alice", "01 Mar 2024 10:00:00"),
                         "m2", message("alice", "03 Mar 2024 09:00:00")),
                 "bob_admin", Map.of("m1", message("bob", "05 Mar 2024 08:00:00")),
-                "carol_admin", Map.of("m1", message("carol", "02 Mar 2024 23:59:59")))));
+                "carol_admin", Map.of("m1", message("carol", "02 Mar 2024 23:59:59")),
+                "aaron_admin", Map.of("m1", message("aaron", "yesterday")))));
 
         AdminChat activity = Robolectric.setupActivity(AdminChat.class);
 
@@ -43,12 +44,15 @@ public class AdminChatTest {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         recyclerView.measure(0, 0);
         recyclerView.layout(0, 0, 1000, 1000);
-        assertEquals(3, recyclerView.getChildCount());
-        String[] expected = {"bob", "alice", "carol"};
+        assertEquals(4, recyclerView.getChildCount());
+        String[] expected = {"bob", "alice", "carol", "aaron"}; // an unreadable timestamp counts as 0
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], ((TextView) recyclerView.getChildAt(i)).getText().toString());
         }
         assertTrue(shadowOf(loading).hasBeenDismissed());
         assertFalse(loading.isShowing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
