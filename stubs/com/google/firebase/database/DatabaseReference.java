@@ -7,7 +7,7 @@ public class DatabaseReference {
 
     DatabaseReference(FirebaseDatabase database, String path) {
         this.database = database;
-        this.path = String.join("/", FirebaseDatabase.segments(path.replaceAll("^/+|/+$", "")));
+        this.path = path;
     }
 
     public DatabaseReference child(String pathString) {
