@@ -19,6 +19,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+
     /** Replaces the data here (null removes it) and calls the listeners whose data this touches. */
     public void setValue(Object value) {
         database.setValue(path, value);

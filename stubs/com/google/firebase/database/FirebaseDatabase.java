@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Firebase Realtime Database, which is not served here: a small working in-memory
  * JSON tree. Values are plain maps, lists, strings, numbers and booleans; children are kept in key order.
- * Listeners are called on the main looper after the call that adds them or changes their data returns.
+ * Listeners are called on the main looper after the call that adds them or changes their data returns,
+ * until they are removed.
  */
 package com.google.firebase.database;
 
@@ -40,6 +41,10 @@ public class FirebaseDatabase {
     void addListener(String path, ValueEventListener listener) {
         listeners.add(new SimpleEntry<>(path, listener));
         dispatch(path, listener);
+    }
+
+    void removeListener(String path, ValueEventListener listener) {
+        listeners.remove(new SimpleEntry<>(path, listener));
     }
 
     static Object find(Object node, String path) {
@@ -81,8 +86,10 @@ public class FirebaseDatabase {
 
     private void dispatch(String path, ValueEventListener listener) {
         String key = path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
-        new Handler(Looper.getMainLooper()).post(
-                () -> listener.onDataChange(new DataSnapshot(key, find(root, path))));
+        SimpleEntry<String, ValueEventListener> entry = new SimpleEntry<>(path, listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(entry)) listener.onDataChange(new DataSnapshot(key, find(root, path)));
+        });
     }
 
     static String[] segments(String path) {

@@ -36,6 +36,7 @@ public class AdminChat extends AppCompatActivity {
 
     messageOwnerAdapter adapter;
     private AlertDialog loadingDialog;
+    private ValueEventListener messageListener;
 
 
     @Override
@@ -68,12 +69,18 @@ public class AdminChat extends AppCompatActivity {
         receiveMessage();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        messageRef.removeEventListener(messageListener);
+    }
+
     private void receiveMessage() {
         loadingDialog.show();
         senderIds.clear(); // Clear the list to avoid duplicates
         lastMessageTimestamps.clear(); // Clear timestamps
 
-        messageRef.addValueEventListener(new ValueEventListener() {
+        messageListener = messageRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each snapshot holds the full data set, so rebuild from scratch

@@ -41,6 +41,7 @@ public class AdminOrderFragment extends Fragment {
     adminOrderAdapter adapter;
     private final DatabaseReference ref = FirebaseDatabase.getInstance().getReference("Orders");
     private AlertDialog loadingDialog;
+    private ValueEventListener ordersListener;
 
     RecyclerView.LayoutManager layoutManager;
 
@@ -91,7 +92,7 @@ public class AdminOrderFragment extends Fragment {
         }
 
 
-        ref.addValueEventListener(new ValueEventListener() {
+        ordersListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 list.clear();
@@ -124,6 +125,12 @@ public class AdminOrderFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ref.removeEventListener(ordersListener);
     }
 
     private void generateAndDownloadPDF() {

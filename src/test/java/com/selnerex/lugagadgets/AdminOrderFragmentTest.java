@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -70,6 +74,19 @@ public class AdminOrderFragmentTest {
         }
         assertEquals("Laptop", AdminOrderDesignBinding.bind(recview.getChildAt(2)).productname.getText().toString());
         assertEquals("3", ((TextView) activity.findViewById(R.id.user_count_textview)).getText().toString());
+    }
+
+    @Test
+    public void aViewMadeAgainListsTheOrdersAndTheOldViewStopsListening() {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment fragment = fragments.findFragmentById(R.id.fragment_container);
+        fragments.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        FirebaseDatabase.getInstance().getReference("Orders/order2").setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fragments.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", ((TextView) activity.findViewById(R.id.user_count_textview)).getText().toString());
     }
 
     @Test
