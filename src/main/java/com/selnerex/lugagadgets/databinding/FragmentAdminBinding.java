@@ -18,46 +18,46 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.selnerex.lugagadgets.R;
 
 public final class FragmentAdminBinding implements ViewBinding {
-    @androidx.annotation.NonNull
+    @NonNull
     private final ScrollView rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final Spinner customDropdown;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final Spinner customDropdown2;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ScrollView frag;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView image1;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView image2;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView image3;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView notifications;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextInputEditText priceCatalog;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextInputEditText productDescription;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView productMgt;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextInputEditText productname;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final Button submit;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView usersMgt;
 
     private FragmentAdminBinding(
@@ -92,7 +92,7 @@ public final class FragmentAdminBinding implements ViewBinding {
         this.usersMgt = usersMgt;
     }
 
-    @androidx.annotation.NonNull
+    @NonNull
     @Override
     public ScrollView getRoot() {
         return rootView;

@@ -18,97 +18,97 @@ import com.denzcoskun.imageslider.ImageSlider;
 import com.selnerex.lugagadgets.R;
 
 public final class FragmentHomeBinding implements ViewBinding {
-    @androidx.annotation.NonNull
+    @NonNull
     private final NestedScrollView rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView Camera;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView ComputingDevices;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView Fridges;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView GamingConsoles;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView HomeAppliances;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView InternetDevices;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView Lights;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView Others;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView Phones;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView SoundDevices;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView Televisions;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final RecyclerView affordablesRecyclerView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView appliances;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView camera;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView cartItem;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView computing;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView dateTimeText;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView fridge;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView gaming;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageSlider imageSlider;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView internet;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView lights;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView others;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView phone;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final RecyclerView preOwnedRecyclerView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView sound;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final RecyclerView topDealsRecyclerView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView tv;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView vehicles;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView welcomeText;
 
     private FragmentHomeBinding(
@@ -177,7 +177,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.welcomeText = welcomeText;
     }
 
-    @androidx.annotation.NonNull
+    @NonNull
     @Override
     public NestedScrollView getRoot() {
         return rootView;

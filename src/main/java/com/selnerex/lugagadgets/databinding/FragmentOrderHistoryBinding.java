@@ -18,28 +18,28 @@ import androidx.viewbinding.ViewBindings;
 import com.selnerex.lugagadgets.R;
 
 public final class FragmentOrderHistoryBinding implements ViewBinding {
-    @androidx.annotation.NonNull
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView download;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ConstraintLayout productManagementFragmentContainer;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final RecyclerView recview;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final LinearLayout titleTextview;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final CardView userCountCardview;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView userCountLabel;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView userCountTextview;
 
     private FragmentOrderHistoryBinding(
@@ -62,7 +62,7 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
         this.userCountTextview = userCountTextview;
     }
 
-    @androidx.annotation.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
